@@ -2,13 +2,18 @@ package com.talnora.msxd.nearme.vivo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import com.talnora.msxd.nearme.vivo.resources.R.drawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,5 +50,21 @@ public class AppTest {
         for (int id : ids) {
             assertNotNull(root.findViewById(id));
         }
+    }
+
+    @Test
+    public void translucentThemeIsFullScreenAndPathsFileParses() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        activity.setTheme(R.style.UnityThemeSelector_Translucent);
+        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {
+                android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        assertTrue(a.getBoolean(0, false));
+        assertTrue(a.getBoolean(1, false));
+        XmlResourceParser xml = app.getResources().getXml(R.xml.apk_file_paths);
+        xml.next();
+        xml.nextTag();
+        assertEquals("paths", xml.getName());
+        xml.nextTag();
+        assertEquals(".", xml.getAttributeValue(null, "path"));
     }
 }
